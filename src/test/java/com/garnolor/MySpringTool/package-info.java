@@ -1,0 +1,6 @@
+@Entity("pkg")
+@CommentScan
+package com.garnolor.MySpringTool;
+
+import com.garnolor.MySpringTool.annotations.CommentScan;
+import com.garnolor.MySpringTool.annotations.Entity;
